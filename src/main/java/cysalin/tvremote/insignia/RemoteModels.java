@@ -1,0 +1,6 @@
+package cysalin.tvremote.insignia;
+
+import android.app.Activity;
+
+public class RemoteModels extends Activity {
+}
