@@ -12,6 +12,7 @@ public class _LogoScreen extends Activity {
 	
 	InterstitialAd interstitialAd;
 	boolean adShown = false;
+	Handler handler = new Handler();
 	/**
 	 * Requires interstitialAd to be created and given its unit id first.
 	 */
@@ -33,7 +34,7 @@ public class _LogoScreen extends Activity {
 		loadInterstitialAd();
 		
 		// After the splash delay, open the remote list and show the interstitial
-		new Handler().postDelayed(new Runnable() {
+		handler.postDelayed(new Runnable() {
 		    @Override
 		    public void run() {
 		        Intent logoScreen = new Intent(_LogoScreen.this, RemoteModels.class);
@@ -44,5 +45,11 @@ public class _LogoScreen extends Activity {
 	       		interstitialAd.show();
 		    }
 		}, 2300);
+	}
+	
+	@Override
+	protected void onDestroy() {
+		handler.removeCallbacksAndMessages(null);
+		super.onDestroy();
 	}
 }
