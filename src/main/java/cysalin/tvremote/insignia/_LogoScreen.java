@@ -37,8 +37,7 @@ public class _LogoScreen extends Activity {
 		handler.postDelayed(new Runnable() {
 		    @Override
 		    public void run() {
-		        Intent logoScreen = new Intent(_LogoScreen.this, RemoteModels.class);
-	        	startActivity(logoScreen);
+		        startActivity(new Intent(_LogoScreen.this, RemoteModels.class));
 			    finish();
 	       		// Called after RemoteModels is started and this screen finished, so the ad appears
 	       		// over the remote list.
