@@ -23,7 +23,7 @@ public class _LogoScreen extends Activity {
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
-		getSharedPreferences("SelectThemePrefsFile", 0);
+		getSharedPreferences("SelectThemePrefsFile", MODE_PRIVATE);
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_logo_screen);
 		
